@@ -1,0 +1,6 @@
+package org.ow2.jasmine.probe.shell;
+
+public interface JasmineProbeParams {
+
+    void reset();
+}
