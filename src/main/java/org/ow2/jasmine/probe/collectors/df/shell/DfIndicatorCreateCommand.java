@@ -98,7 +98,7 @@ public class DfIndicatorCreateCommand extends JasmineProbeCommand implements Com
         // Without a disk name the "disk" key is left out, so the indicator gets an empty
         // properties map rather than a null value.
         if (diskName != null) {
-            properties.put("disk", params.getDisk());
+            properties.put("disk", diskName);
         }
 
         indicator.setProperties(properties);
