@@ -70,7 +70,7 @@ public class DfIndicatorCreateCommand extends JasmineProbeCommand implements Com
      * </pre>
      * 
      * @param line the command-line
-     * @param out the standart stream
+     * @param out the standard stream
      * @param err the error stream
      */
     public void execute(String line, PrintStream out, PrintStream err) {
